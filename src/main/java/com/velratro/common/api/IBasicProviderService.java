@@ -1,0 +1,5 @@
+package com.velratro.common.api;
+
+public interface IBasicProviderService<T> {
+
+}
