@@ -15,5 +15,5 @@ public interface IPrepayTradeRecordWSService extends IBasicProviderService<Prepa
 
     public List<PrepayTradeRecord> findBySelModel(PrepayTradeQueryReq req) throws Exception;
 
-    public List<PrepayTradeRecord> findByTradeNo(String order_no) throws Exception;
+    public List<PrepayTradeRecord> findByTradeNo(String tradeNo) throws Exception;
 }
